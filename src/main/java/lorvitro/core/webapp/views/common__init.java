@@ -41,7 +41,9 @@ public class common__init {
         ((IFn)(new common$loading__6706__auto____22652())).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!(nsSymbol.equals(coreSymbol))) {
-            LockingTransaction.runInTransaction((Callable)(new common$fn__23343()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new common$fn__23343()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         ((IFn)(new common$fn__23345())).invoke();
