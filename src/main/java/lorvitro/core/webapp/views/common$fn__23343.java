@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$fn__23343 extends AFn {
-    public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
-    public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-    public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 
     /** Adds the namespace's symbol to the loaded libs, so that require does not load it again. */
     public Object invoke() {

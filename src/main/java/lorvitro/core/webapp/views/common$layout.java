@@ -6,8 +6,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn {
-    public static final Var strVar = (Var)RT.var("clojure.core", "str");
-    public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
+    public static final Var strVar = RT.var("clojure.core", "str");
+    public static final Var applyVar = RT.var("clojure.core", "apply");
 
     /** Makes an HTML5 page titled page-title whose body holds each content form in order. */
     public Object doInvoke(Object pageTitle, Object content) {

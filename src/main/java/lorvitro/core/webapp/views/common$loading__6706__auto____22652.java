@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$loading__6706__auto____22652 extends AFn {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
 
     /** Refers clojure.core into the namespace. */
     public Object invoke() {
