@@ -55,10 +55,10 @@ public class common__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.views.common");
-        coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        layoutVar = (Var)RT.var("lorvitro.core.webapp.views.common", "layout");
-        layoutMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "page-title"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "content")) })), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj" });
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+        coreSymbol = Symbol.intern(null, "clojure.core");
+        layoutVar = RT.var("lorvitro.core.webapp.views.common", "layout");
+        layoutMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content")))), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj");
     }
 }
